@@ -34,7 +34,6 @@ public class TypeWriter extends TextView {
     public void animateText(CharSequence text) {
         metin=text;
         index=0;
-        handler.removeCallbacks(characterAdder);
         handler.postDelayed(characterAdder, delay);
     }
 }
