@@ -42,6 +42,7 @@ public class dosya_oku
                     oku1.add(satir);
 
                 }
+                bufferedReader.close();
             }
         }
         catch (Exception e)
