@@ -17,13 +17,13 @@ public class AcilisEkrani extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acilis_ekrani);
 
-        TypeWriter typeWriter = (TypeWriter) findViewById(R.id.tv);
+        TypeWriter typeWriter = findViewById(R.id.tv);
         typeWriter.setText("");
         typeWriter.setCharacterDelay(150);
         String ss=String.valueOf(R.string.dil);
         typeWriter.animateText(getString(R.string.kurum));
 
-        ImageView logo=(ImageView) findViewById(R.id.logo);
+        ImageView logo=findViewById(R.id.logo);
         logo.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink));
 
         // The delay is long enough for the typing animation at 150 ms per character to run before
