@@ -20,7 +20,6 @@ public class AcilisEkrani extends AppCompatActivity {
         TypeWriter typeWriter = findViewById(R.id.tv);
         typeWriter.setText("");
         typeWriter.setCharacterDelay(150);
-        String ss=String.valueOf(R.string.dil);
         typeWriter.animateText(getString(R.string.kurum));
 
         ImageView logo=findViewById(R.id.logo);
