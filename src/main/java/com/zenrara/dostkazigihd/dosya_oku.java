@@ -21,10 +21,9 @@ public class dosya_oku
      */
     public void oku(String dosyaismi, Context context)
     {
-        ArrayList<String> oku1 = new ArrayList<String>();
         // liste is swapped for a fresh list before reading, so a missing or unreadable file leaves
         // it empty or holding only the lines read so far.
-        liste=oku1;
+        liste=new ArrayList<String>();
         try
         {
 
@@ -39,7 +38,7 @@ public class dosya_oku
 
                 while ((satir = bufferedReader.readLine()) != null) {
 
-                    oku1.add(satir);
+                    liste.add(satir);
 
                 }
                 bufferedReader.close();
