@@ -23,7 +23,7 @@ public class Oyuncu {
     public int toplam_puan_hesapla()
     {
         int toplam=0;
-        for(int i=0;i<11;i++)
+        for(int i=0;i<ceza.length;i++)
         {
             toplam=toplam+ceza[i];
         }
